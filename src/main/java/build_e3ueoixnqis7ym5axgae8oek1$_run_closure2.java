@@ -1,5 +1,6 @@
 import groovy.lang.Closure;
 import groovy.transform.Generated;
+import lombok.SneakyThrows;
 
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
@@ -27,6 +28,7 @@ public final class build_e3ueoixnqis7ym5axgae8oek1$_run_closure2 extends Closure
         $getCallSiteArray();
     }
 
+    @SneakyThrows
     public Object doCall(Object it) {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         __$callSiteArray[0].callCurrent(this, Integer.valueOf(30));

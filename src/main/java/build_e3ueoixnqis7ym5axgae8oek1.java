@@ -1,3 +1,4 @@
+import lombok.SneakyThrows;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.gradle.api.internal.project.ProjectScript;
@@ -30,6 +31,7 @@ public class build_e3ueoixnqis7ym5axgae8oek1 extends ProjectScript implements Sc
 
     public static transient boolean __$stMC;
 
+    @SneakyThrows
     public Object run() {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         __$callSiteArray[0].callCurrent(this, "com.crazecoder.openfile");
