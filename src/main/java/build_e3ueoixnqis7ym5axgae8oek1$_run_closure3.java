@@ -36,7 +36,6 @@ public final class build_e3ueoixnqis7ym5axgae8oek1$_run_closure3 extends Closure
 
     @Generated
     public Object doCall() {
-        CallSite[] __$callSiteArray = $getCallSiteArray();
         return doCall(null);
     }
 
