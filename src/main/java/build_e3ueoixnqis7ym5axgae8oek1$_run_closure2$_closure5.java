@@ -31,7 +31,7 @@ public final class build_e3ueoixnqis7ym5axgae8oek1$_run_closure2$_closure5 exten
     @SneakyThrows
     public Object doCall(Object it) {
         CallSite[] __$callSiteArray = $getCallSiteArray();
-        __$callSiteArray[0].callCurrent(this, Integer.valueOf(16));
+        __$callSiteArray[0].callCurrent(this, 16);
         return __$callSiteArray[1].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
     }
 

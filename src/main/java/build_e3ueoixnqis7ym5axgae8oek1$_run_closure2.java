@@ -31,7 +31,7 @@ public final class build_e3ueoixnqis7ym5axgae8oek1$_run_closure2 extends Closure
     @SneakyThrows
     public Object doCall(Object it) {
         CallSite[] __$callSiteArray = $getCallSiteArray();
-        __$callSiteArray[0].callCurrent(this, Integer.valueOf(30));
+        __$callSiteArray[0].callCurrent(this, 30);
         __$callSiteArray[1].callCurrent(this,
                 new build_e3ueoixnqis7ym5axgae8oek1$_run_closure2$_closure5(this, getThisObject()));
         return __$callSiteArray[2].callCurrent(this,
